@@ -11,8 +11,7 @@ public class LauncherActivity extends h_2 {
 
     @Override
     protected Uri i() {
-        Uri generated = super.i();
-        return generated;
+        return super.i();
     }
 
     /**
